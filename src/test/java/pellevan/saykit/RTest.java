@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -24,9 +23,6 @@ public class RTest {
     for (Class<?> kind : kinds) {
       Integer typeByte = null;
       for (Field field : kind.getDeclaredFields()) {
-        if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-          continue;
-        }
         int id = field.getInt(null);
         String name = kind.getSimpleName() + "." + field.getName();
         String earlier = seen.put(id, name);
