@@ -28,10 +28,11 @@ public class RTest {
         String earlier = seen.put(id, name);
         assertTrue(name + " repeats the id of " + earlier, earlier == null);
         assertEquals(name, 0x7f, id >>> 24);
+        int idTypeByte = (id >>> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idTypeByte;
         }
-        assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name, (int) typeByte, idTypeByte);
       }
     }
     assertEquals(379, seen.size());
